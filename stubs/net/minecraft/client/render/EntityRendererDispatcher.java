@@ -1,0 +1,5 @@
+// Stand-in for BTA.
+package net.minecraft.client.render;
+
+public class EntityRendererDispatcher {
+}
